@@ -45,7 +45,7 @@ public class Game extends GameBase {
         // Check collision ball + racket
 
         if (gc.checkHitRect(racket_x, racket_y, 100, 20, ball_x, ball_y, 24, 24)) {
-            ball_speed_y = -ball_speed_y;
+            ball_speed_y = -Math.abs(ball_speed_y);
         }
 
     }

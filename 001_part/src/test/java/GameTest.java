@@ -47,9 +47,10 @@ public class GameTest {
 
     @Test
     public void ballTurnsUpOffRacketEdge() {
-        game.ball_x = 340;
-        game.ball_y = 425;
-        frameMovesBallTo(345, 430);
+        game.ball_x = 245;
+        game.ball_y = 445;
+        frameMovesBallTo(250, 450);
+        frameMovesBallTo(255, 445);
         assertEquals(-5, game.ball_speed_y);
     }
 }

@@ -59,8 +59,8 @@ public class Game extends GameBase
 		//■ ボールとラケットの当たり判定
 		if(gc.checkHitRect(racket_x, racket_y, racket_w, racket_h,
 				ball_x, ball_y, 24, 24)) {
-			//ボールの動きを反対方向にする
-			ball_speed_y = -ball_speed_y;
+			//ボールを上へ跳ね返す
+			ball_speed_y = -Math.abs(ball_speed_y);
 		}
 	}
 

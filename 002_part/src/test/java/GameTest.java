@@ -49,9 +49,10 @@ public class GameTest {
 
     @Test
     public void ballTurnsUpOffRacketEdge() {
-        game.ball_x = 310;
-        game.ball_y = 425;
-        frameMovesBallTo(315, 430);
+        game.ball_x = 245;
+        game.ball_y = 445;
+        frameMovesBallTo(250, 450);
+        frameMovesBallTo(255, 445);
         assertEquals(-5, game.ball_speed_y);
     }
 }

@@ -68,7 +68,7 @@ public class Game extends GameBase{
 			}
 			//ラケットに当たったら跳ね返る
 			if(gc.checkHitRect(racket_x,racket_y,racket_w,racket_h,ball_x,ball_y,24,24)) {
-				ball_speed_y = -ball_speed_y;
+				ball_speed_y = ball_y + 12 < racket_y + racket_h / 2 ? -Math.abs(ball_speed_y) : Math.abs(ball_speed_y);
 			}
 			
 		}

@@ -52,9 +52,11 @@ public class GameTest {
 
     @Test
     public void ballTurnsUpOffRacketEdge() {
-        game.ball_x = 310;
+        game.ball_x = 300;
         game.ball_y = 425;
-        frameMovesBallTo(315, 430);
+        frameMovesBallTo(305, 430);
+        key(KEY_PRESSED, VK_UP);
+        frameMovesBallTo(310, 425);
         assertEquals(-5, game.ball_speed_y);
     }
 }

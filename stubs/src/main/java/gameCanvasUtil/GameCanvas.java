@@ -6,8 +6,6 @@ import static java.awt.event.KeyEvent.*;
 import java.awt.*;
 import java.awt.event.*;
 import java.awt.image.BufferedImage;
-import java.util.HashMap;
-import java.util.Map;
 import javax.swing.*;
 
 public class GameCanvas extends JPanel {
@@ -17,7 +15,6 @@ public class GameCanvas extends JPanel {
     public final BufferedImage screen = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
     final Graphics2D g = screen.createGraphics();
     final boolean[] pressed = new boolean[KEYS.length];
-    final Map<Integer, Image> images = new HashMap<>();
     final GameBase game;
 
     /** Hands this canvas to the game as its gc, then initGame. */
@@ -66,9 +63,7 @@ public class GameCanvas extends JPanel {
 
     /** Draws image n, the game's resource img{n}.png, with its top-left corner at (x, y). */
     public void drawImage(int n, int x, int y) {
-        Image image = images.computeIfAbsent(n,
-                i -> new ImageIcon(game.getClass().getResource("/img" + i + ".png")).getImage());
-        g.drawImage(image, x, y, null);
+        g.drawImage(new ImageIcon(game.getClass().getResource("/img" + n + ".png")).getImage(), x, y, null);
     }
 
     @Override
